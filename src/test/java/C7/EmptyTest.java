@@ -1,0 +1,26 @@
+package C7;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import org.junit.Test;
+
+public class EmptyTest {
+    @Test(expected = NoSuchElementException.class)
+    public void iteratingGivesNothing() {
+        Iterator iterator = Empty.INSTANCE.iterator();
+        assertFalse(iterator.hasNext());
+        iterator.next();
+    }
+
+    @Test
+    public void everySplitIsTheSharedInstance() {
+        for (int index : new int[] {-1, 0, Integer.MAX_VALUE}) {
+            Branching empty = Empty.INSTANCE;
+            assertSame(Empty.INSTANCE, empty.left(index));
+            assertSame(Empty.INSTANCE, empty.right(index));
+        }
+    }
+}
