@@ -17,8 +17,8 @@ public class EmptyTest {
 
     @Test
     public void everySplitIsTheSharedInstance() {
+        Branching empty = Empty.INSTANCE;
         for (int index : new int[] {-1, 0, Integer.MAX_VALUE}) {
-            Branching empty = Empty.INSTANCE;
             assertSame(Empty.INSTANCE, empty.left(index));
             assertSame(Empty.INSTANCE, empty.right(index));
         }
