@@ -10,7 +10,7 @@ public interface PermissionController {
      * The continuation is passed straight through; the caller gets back whatever Object this
      * returns.
      */
-    Object requestPermission(l7.e_2 continuation);
+    Object requestPermission(e_2 continuation);
 
     boolean isShared();
 
