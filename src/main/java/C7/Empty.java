@@ -27,7 +27,6 @@ public final class Empty implements Sequence, Branching {
 
     static {
         // Built once when the class loads, so all users share one instance.
-        Empty instance = new Empty();
-        INSTANCE = instance;
+        INSTANCE = new Empty();
     }
 }
